@@ -21,8 +21,7 @@ public class Md5Utils {
         AssertUtils.notNullAndEmpty(data);
         MessageDigest md5 = MessageDigest.getInstance(KEY_MD5);
         md5.update(data);
-        byte[] returnbyteArray = md5.digest();
-        String returnString = byte2Hex(returnbyteArray);
+        String returnString = byte2Hex(md5.digest());
         logger.debug("encryptMD5(byte[]) - end - return value=" + returnString);
         return returnString;
     }
